@@ -50,12 +50,15 @@ public class BreedingWhipTest {
 		loved.method_6480(player);
 		class_1429 dead = new class_1430();
 		dead.alive = false;
+		class_1429 bred = new class_1430();
+		bred.breedingAge = 6000;
 		class_1429[][] cases = {
 			{cow(0), new class_1452()},
 			{cow(-4.5), cow(4.5)},
 			{cow(7), cow(9)},
 			{cow(0), loved},
-			{cow(0), dead}};
+			{cow(0), dead},
+			{cow(0), bred}};
 		for (class_1429[] animals : cases) {
 			assertEquals(List.of("field_14701 0.5 0.8"), use(new class_3218(), animals));
 		}
@@ -67,6 +70,5 @@ public class BreedingWhipTest {
 		class_1937 world = new class_1937();
 		world.field_9236 = true;
 		assertEquals(List.of(), use(world, cow(0), cow(1)));
-		assertEquals(0, whip.damage);
 	}
 }

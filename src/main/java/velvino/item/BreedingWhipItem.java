@@ -40,7 +40,7 @@ public class BreedingWhipItem extends class_1792 {
             // Find all animals in range
             class_238 searchBox = class_238.method_30048(user.method_19538(), 16, 16, 16);
             List<class_1429> animals = world.method_8390(class_1429.class, searchBox, 
-                animal -> animal.method_5805() && animal.method_6482());
+                animal -> animal.method_5805() && animal.method_6482() && animal.method_5618() == 0);
             
             // Any nonzero count gives the same result: three pairs still cost one durability.
             int breedingPairs = 0;
